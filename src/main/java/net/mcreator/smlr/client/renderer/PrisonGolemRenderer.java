@@ -1,0 +1,19 @@
+package net.mcreator.smlr.client.renderer;
+
+import net.mcreator.smlr.entity.PrisonGolemEntity;
+import net.minecraft.client.model.IronGolemModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PrisonGolemRenderer extends MobRenderer<PrisonGolemEntity, IronGolemModel<PrisonGolemEntity>> {
+	public PrisonGolemRenderer(EntityRendererProvider.Context context) {
+		super(context, new IronGolemModel<>(context.m_174023_(ModelLayers.f_171192_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PrisonGolemEntity entity) {
+		return ResourceLocation.parse("smlr:textures/entities/prison_golem.png");
+	}
+}

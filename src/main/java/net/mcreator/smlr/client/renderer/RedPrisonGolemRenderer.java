@@ -1,0 +1,18 @@
+package net.mcreator.smlr.client.renderer;
+
+import net.mcreator.smlr.client.model.Modelredprisongolem;
+import net.mcreator.smlr.entity.RedPrisonGolemEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RedPrisonGolemRenderer extends MobRenderer<RedPrisonGolemEntity, Modelredprisongolem<RedPrisonGolemEntity>> {
+	public RedPrisonGolemRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelredprisongolem<>(context.m_174023_(Modelredprisongolem.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RedPrisonGolemEntity entity) {
+		return ResourceLocation.parse("smlr:textures/entities/red_prison_golem.png");
+	}
+}

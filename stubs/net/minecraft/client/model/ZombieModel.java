@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.ZombieModel: the vanilla zombie model, over the part tree baked from its layer (no geometry here).
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class ZombieModel<T extends Entity> extends EntityModel<T> {
+	private final ModelPart root;
+
+	public ZombieModel(ModelPart root) {
+		this.root = root;
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float r, float g, float b, float a) {
+		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, r, g, b, a);
+	}
+}
