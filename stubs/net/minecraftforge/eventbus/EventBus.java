@@ -39,20 +39,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	// The event type of a lambda can't be read back here: the listener gets every event, and those its cast refuses are passed over.
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(Event.class, event -> {
-			try {
-				((Consumer<Event>) consumer).accept(event);
-			} catch (ClassCastException e) {
-				if (!e.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw e;
-			}
-		}));
-	}
-
 	@Override
 	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
