@@ -48,36 +48,25 @@ public class Item implements ItemLike {
 		return id == null ? super.toString() : id.m_135815_();
 	}
 
+	// The stand-in keeps none of these: nothing reads them.
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
-		FoodProperties foodProperties;
-
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 
 		public Item.Properties m_41489_(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
 			return this;
 		}
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.EntityModelSet: bakes a layer's definition into its part tree; vanilla layers (whose geometry is not here) bake to an empty root part.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -19,7 +18,7 @@ public class EntityModelSet {
 		if (definition != null)
 			return definition.get().m_171564_();
 		if (layer.m_171123_().m_135827_().equals("minecraft"))
-			return new ModelPart(List.of(), Map.of());
+			return new ModelPart(Map.of());
 		throw new IllegalArgumentException("No model for layer " + layer);
 	}
 }

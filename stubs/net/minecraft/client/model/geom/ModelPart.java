@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.ModelPart: a baked part (its cubes, pose and named children); drawing is not done here.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -21,12 +20,10 @@ public final class ModelPart {
 	public float f_233553_ = 1.0F;
 	public float f_233554_ = 1.0F;
 	public float f_233555_ = 1.0F;
-	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
 
-	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -86,16 +83,4 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float r, float g, float b, float a) {
 	}
 
-	public static class Cube {
-		private final float minX, minY, minZ, maxX, maxY, maxZ;
-
-		public Cube(float x, float y, float z, float width, float height, float depth, float grow) {
-			this.minX = x - grow;
-			this.minY = y - grow;
-			this.minZ = z - grow;
-			this.maxX = x + width + grow;
-			this.maxY = y + height + grow;
-			this.maxZ = z + depth + grow;
-		}
-	}
 }

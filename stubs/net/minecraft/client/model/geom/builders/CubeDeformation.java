@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.builders.CubeDeformation: how much a cube grows.
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.builders.CubeDeformation: how much a cube grows (not kept: the stand-in draws nothing).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }

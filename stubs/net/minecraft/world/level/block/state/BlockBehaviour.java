@@ -75,27 +75,21 @@ public abstract class BlockBehaviour {
 		boolean m_61035_(BlockState state, BlockGetter world, BlockPos pos);
 	}
 
+	// Only what the stand-in reads is kept.
 	public static class Properties {
-		SoundType soundType;
-		float destroyTime;
 		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 		boolean canOcclude = true;
 		boolean replaceable;
-		BlockBehaviour.StatePredicate isRedstoneConductor;
-		PushReaction pushReaction = PushReaction.NORMAL;
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
@@ -105,7 +99,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -115,12 +108,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
