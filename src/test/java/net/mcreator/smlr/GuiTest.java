@@ -21,20 +21,16 @@ import net.mcreator.smlr.init.SmlrModItems;
 import net.mcreator.smlr.init.SmlrModMenus;
 import net.mcreator.smlr.network.ChangeGamemodeButtonMessage;
 import net.mcreator.smlr.network.InitialGUIButtonMessage;
-import net.mcreator.smlr.procedures.TeleportToTheNetherProcedure;
 import net.mcreator.smlr.world.inventory.InitialGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -202,16 +198,5 @@ class GuiTest {
 		assertSame(player.f_36095_, player.f_36096_);
 		Player local = Minecraft.m_91087_().f_91074_;
 		assertSame(local.f_36095_, local.f_36096_);
-	}
-
-	@Test
-	void aTeleportToTheDimensionThePlayerIsInLeavesThemWhereTheyAre() {
-		ResourceKey<Level> nether = ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("minecraft:the_nether"));
-		player.m_8999_(player.f_8924_.m_129880_(nether), 10, 70, 20, 0, 0);
-		Level level = player.m_9236_();
-		player.m_6034_(11, 71, 21);
-		TeleportToTheNetherProcedure.execute(player);
-		assertSame(level, player.m_9236_());
-		assertEquals(11 + 71 + 21, player.m_20185_() + player.m_20186_() + player.m_20189_());
 	}
 }

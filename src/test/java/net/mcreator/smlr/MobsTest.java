@@ -23,9 +23,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.CreeperModel;
-import net.minecraft.client.model.IronGolemModel;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.SpiderModel;
-import net.minecraft.client.model.ZombieModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
@@ -101,7 +100,7 @@ class MobsTest {
 		Main.boot();
 		List<Class<?>> models = Stream.of(SmlrModEntities.PRISON_ZOMBIE, SmlrModEntities.PRISON_GOLEM, SmlrModEntities.MAGMA_GOLEM, SmlrModEntities.EVERSOURCE_CHICKEN, SmlrModEntities.SNOW_CREEPER, SmlrModEntities.ANCIENT_ZOMBIE,
 				SmlrModEntities.CONTROLLED_ZOMBIE, SmlrModEntities.PRISON_SPIDER, SmlrModEntities.RED_PRISON_GOLEM).<Class<?>>map(type -> ((LivingEntityRenderer<?, ?>) ModLoader.RENDERERS.get(type.get())).m_7200_().getClass()).toList();
-		assertEquals(List.of(ZombieModel.class, IronGolemModel.class, CreeperModel.class, SpiderModel.class, Modelancientzombie.class, Modelredprisongolem.class),
+		assertEquals(List.of(HumanoidModel.class, Modelredprisongolem.class, CreeperModel.class, SpiderModel.class, Modelancientzombie.class, Modelredprisongolem.class),
 				List.of(models.get(0), models.get(1), models.get(4), models.get(7), models.get(5), models.get(8)));
 		assertEquals(List.of(Modelmagmagolem.class, Modeleversourcechicken.class, Modelcontroledzombie.class), List.of(models.get(2).getSuperclass(), models.get(3).getSuperclass(), models.get(6).getSuperclass()));
 		EntityModelSet modelSet = new EntityModelSet(ModLoader.LAYERS);

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
 	public static final ModelLayerLocation f_171285_ = m_171293_("creeper");
-	public static final ModelLayerLocation f_171192_ = m_171293_("iron_golem");
 	public static final ModelLayerLocation f_171245_ = m_171293_("spider");
 	public static final ModelLayerLocation f_171223_ = m_171293_("zombie");
 

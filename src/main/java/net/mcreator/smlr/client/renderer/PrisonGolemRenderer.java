@@ -1,15 +1,14 @@
 package net.mcreator.smlr.client.renderer;
 
+import net.mcreator.smlr.client.model.Modelredprisongolem;
 import net.mcreator.smlr.entity.PrisonGolemEntity;
-import net.minecraft.client.model.IronGolemModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class PrisonGolemRenderer extends MobRenderer<PrisonGolemEntity, IronGolemModel<PrisonGolemEntity>> {
+public class PrisonGolemRenderer extends MobRenderer<PrisonGolemEntity, Modelredprisongolem<PrisonGolemEntity>> {
 	public PrisonGolemRenderer(EntityRendererProvider.Context context) {
-		super(context, new IronGolemModel<>(context.m_174023_(ModelLayers.f_171192_)), 0.5f);
+		super(context, new Modelredprisongolem<>(context.m_174023_(Modelredprisongolem.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

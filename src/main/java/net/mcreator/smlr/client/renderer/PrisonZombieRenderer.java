@@ -1,15 +1,15 @@
 package net.mcreator.smlr.client.renderer;
 
 import net.mcreator.smlr.entity.PrisonZombieEntity;
-import net.minecraft.client.model.ZombieModel;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class PrisonZombieRenderer extends MobRenderer<PrisonZombieEntity, ZombieModel<PrisonZombieEntity>> {
+public class PrisonZombieRenderer extends MobRenderer<PrisonZombieEntity, HumanoidModel<PrisonZombieEntity>> {
 	public PrisonZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new ZombieModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
 	@Override

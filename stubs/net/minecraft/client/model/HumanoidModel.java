@@ -1,16 +1,16 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.ZombieModel: the vanilla zombie model, over the part tree baked from its layer (no geometry here).
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.HumanoidModel: the vanilla biped model, over the part tree baked from its layer (no geometry here).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
-public class ZombieModel<T extends Entity> extends EntityModel<T> {
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private final ModelPart root;
 
-	public ZombieModel(ModelPart root) {
+	public HumanoidModel(ModelPart root) {
 		this.root = root;
 	}
 
