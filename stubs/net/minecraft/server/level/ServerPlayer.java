@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerPlayer: the server's player, its game mode and teleports between levels.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -38,6 +39,8 @@ public class ServerPlayer extends Player {
 			from.entities().remove(this);
 			this.setLevel(level);
 			level.m_7967_(this);
+			if (Minecraft.m_91087_() != null)
+				Minecraft.m_91087_().followPlayer(level.m_46472_());
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 		}
 	}
