@@ -32,6 +32,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -136,7 +137,14 @@ public class Main {
 		}
 		ItemStack stack = new ItemStack(item, count);
 		String given = describe(stack);
-		server.player().m_150109_().m_36054_(stack);
+		Inventory inventory = server.player().m_150109_();
+		inventory.m_36054_(stack);
+		// the slot the stack went into becomes the one in hand, as a player picking it on the hotbar
+		for (int i = 0; i < inventory.f_35974_.size(); i++)
+			if (!inventory.f_35974_.get(i).m_41619_() && inventory.f_35974_.get(i).m_41720_() == item) {
+				inventory.f_35977_ = i;
+				break;
+			}
 		System.out.println("Gave " + given);
 	}
 

@@ -10,14 +10,14 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	private int selected;
+	public int f_35977_;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
 	}
 
 	public ItemStack m_36056_() {
-		return f_35974_.get(selected);
+		return f_35974_.get(f_35977_);
 	}
 
 	public boolean m_36054_(ItemStack stack) {
