@@ -16,6 +16,7 @@ import net.mcreator.smlr.client.model.Modelredprisongolem;
 import net.mcreator.smlr.client.model.animations.controledzombieAnimation;
 import net.mcreator.smlr.client.model.animations.eversourcechickenAnimation;
 import net.mcreator.smlr.client.model.animations.magmagolemAnimation;
+import net.mcreator.smlr.entity.ControlledZombieEntity;
 import net.mcreator.smlr.entity.EversourceChickenEntity;
 import net.mcreator.smlr.entity.MagmaGolemEntity;
 import net.mcreator.smlr.init.SmlrModEntities;
@@ -79,6 +80,20 @@ class MobsTest {
 		Main.tick(1);
 		assertFalse(chicken.animationState0.m_216984_());
 		assertTrue(chicken.animationState1.m_216984_());
+	}
+
+	@Test
+	void theControlledZombiesWalkCyclesPastItsFirstStride() {
+		useEgg("smlr:controlled_zombie_spawn_egg");
+		ControlledZombieEntity zombie = mobs(Minecraft.m_91087_().f_91073_, ControlledZombieEntity.class).get(0);
+		zombie.m_20256_(new Vec3(0.2D, 0.0D, 0.0D));
+		Main.tick(1);
+		assertTrue(zombie.animationState1.m_216984_());
+		@SuppressWarnings("unchecked")
+		Modelcontroledzombie<ControlledZombieEntity> model = ((LivingEntityRenderer<ControlledZombieEntity, Modelcontroledzombie<ControlledZombieEntity>>) ModLoader.RENDERERS.get(SmlrModEntities.CONTROLLED_ZOMBIE.get())).m_7200_();
+		// one second into the walk: a second stride, a sixth of a second in, not the first stride's end pose
+		model.m_6973_(zombie, 0.0F, 0.0F, zombie.f_19797_ + 20, 0.0F, 0.0F);
+		assertEquals((-42.5F + 85.0F * (1.0F - 0.8333F) / 0.375F) * (float) Math.PI / 180F, model.bone.m_171324_("body").m_171324_("leftLeg").f_104203_, 1.0E-3F);
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 public class controledzombieAnimation {
-	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(0.8333F)
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(0.8333F).m_232274_()
 			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe[]{
 							new Keyframe(0F, KeyframeAnimations.m_253186_(7.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
