@@ -12,6 +12,6 @@ public class OrderShieldItem extends ShieldItem {
 	}
 
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairStack) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42416_)}).test(repairStack);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42416_)).test(repairStack);
 	}
 }

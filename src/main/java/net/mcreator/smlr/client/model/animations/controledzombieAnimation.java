@@ -95,7 +95,7 @@ public class controledzombieAnimation {
 					new Keyframe(0F, KeyframeAnimations.m_253126_(-0.125F, 0F, -0.05F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("body1", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
 					new Keyframe(0F, KeyframeAnimations.m_253004_(1F, 1F, 1F), AnimationChannel.Interpolations.f_232229_),
-					new Keyframe(1.5F, KeyframeAnimations.m_253004_(1F, 1F, 1.02499997615814209F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.5F, KeyframeAnimations.m_253004_(1F, 1F, 1.025F), AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(3F, KeyframeAnimations.m_253004_(1F, 1F, 1F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)})).m_232282_();
