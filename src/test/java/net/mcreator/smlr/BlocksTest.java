@@ -31,7 +31,7 @@ import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Jobs 9 (directional blocks) and 10 (the door, the shields' repair), through the console's place verb and the mod's blocks and items.
+// The directional blocks, the door and the shields' repair, through the console's place verb and the mod's blocks and items.
 class BlocksTest {
 	private MinecraftServer server;
 

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 3: client setup binds each menu to its screen, gives the shields their `blocking` property and registers the dimension effects.
+// Client setup binds each menu to its screen, gives the shields their `blocking` property and registers the dimension effects.
 class ClientSetupTest {
 	@BeforeAll
 	static void boot() {

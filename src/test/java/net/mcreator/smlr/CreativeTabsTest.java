@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-// Job 2: the mod's tabs with their icon and contents in order, and what it adds to two vanilla tabs.
+// The mod's tabs with their icon and contents in order, and what it adds to two vanilla tabs.
 class CreativeTabsTest {
 	@Test
 	void tabsHoldTheirIconAndContentsAndTheVanillaTabsTheAdditions() {

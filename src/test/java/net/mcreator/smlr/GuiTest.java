@@ -34,7 +34,7 @@ import net.minecraft.world.level.GameType;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Jobs 4 to 8: every screen opens from its trigger, its buttons do what they say on the server, and menu state syncs both ways.
+// Every screen opens from its trigger, its buttons do what they say on the server, and menu state syncs both ways.
 class GuiTest {
 	private ServerPlayer player;
 
